@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.entity.projectile;
+
+public abstract class AbstractArrowEntity extends net.minecraft.entity.Entity {
+}

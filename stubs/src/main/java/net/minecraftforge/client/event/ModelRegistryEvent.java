@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
