@@ -43,12 +43,13 @@ public class FMLJavaModLoadingContext {
 			System.out.println(tab.translationKey + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar());
 		for (EntityType type : entityTypes) {
 			MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(type).apply(null);
-			Object texture = renderer.func_110775_a(type.create());
+			net.minecraft.entity.Entity entity = type.create();
+			Object texture = renderer.func_110775_a(entity);
 			Class<?> rendererClass = renderer.getClass();
 			System.out.println(type.getRegistryName() + ": " + (rendererClass.isAnonymousClass() ? rendererClass
 					.getSuperclass() : rendererClass).getSimpleName() + ", " + texture + (classes.findResource("assets/"
 					+ texture.toString().replace(':', '/')) == null ? " from the game" : " in the mod"));
-			renderer.render(type.create(), renderType -> {
+			renderer.render(entity, renderType -> {
 				System.out.println("  " + renderType);
 				return (drawn, light) -> System.out.println("    " + light + ": " + drawn);
 			}, 4194368, 0.5F, 0.8F, 90, 30);
