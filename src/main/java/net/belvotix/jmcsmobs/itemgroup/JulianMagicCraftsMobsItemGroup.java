@@ -26,7 +26,7 @@ public class JulianMagicCraftsMobsItemGroup extends JmcsMobsModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is returned on each call to serve as the tab icon.
-				return new ItemStack(Items.field_203182_dc, (int) (1));
+				return new ItemStack(Items.field_203182_dc, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
